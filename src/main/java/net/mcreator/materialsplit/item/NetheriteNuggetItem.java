@@ -1,0 +1,11 @@
+package net.mcreator.materialsplit.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NetheriteNuggetItem extends Item {
+	public NetheriteNuggetItem(Item.Properties properties) {
+		// Common rarity and stacks of up to 64; nothing else changed.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
