@@ -3,8 +3,6 @@ package net.mcreator.materialsplit.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -23,16 +21,16 @@ public class MaterialSplitModTabs {
 		// left alone.
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// Entries appear in the tab in the order they are accepted.
-			tabData.accept((ItemLike) MaterialSplitModItems.NETHERITE_SLICE.get());
-			tabData.accept((ItemLike) MaterialSplitModItems.NETHERITE_PIECE.get());
-			tabData.accept((ItemLike) MaterialSplitModItems.DIAMOND_NUGGET.get());
-			tabData.accept((ItemLike) MaterialSplitModItems.NETHERITE_STACK.get());
-			tabData.accept((ItemLike) MaterialSplitModItems.NETHERITE_TOWER.get());
-			tabData.accept((ItemLike) MaterialSplitModItems.NETHERITE_FRAGMENT.get());
+			tabData.accept(MaterialSplitModItems.NETHERITE_SLICE.get());
+			tabData.accept(MaterialSplitModItems.NETHERITE_PIECE.get());
+			tabData.accept(MaterialSplitModItems.DIAMOND_NUGGET.get());
+			tabData.accept(MaterialSplitModItems.NETHERITE_STACK.get());
+			tabData.accept(MaterialSplitModItems.NETHERITE_TOWER.get());
+			tabData.accept(MaterialSplitModItems.NETHERITE_FRAGMENT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// Block entries are added through each block's item form.
-			tabData.accept(((Block) MaterialSplitModBlocks.NETHERITE_PILE.get()).asItem());
-			tabData.accept(((Block) MaterialSplitModBlocks.NETHERITE_CLUMP.get()).asItem());
+			tabData.accept(MaterialSplitModBlocks.NETHERITE_PILE.get().asItem());
+			tabData.accept(MaterialSplitModBlocks.NETHERITE_CLUMP.get().asItem());
 		}
 	}
 }
